@@ -1,0 +1,57 @@
+package net.mcreator.den.item;
+
+import net.mcreator.den.DenModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same tier values, damage and speed as JItem; only the registry name and holder key differ, so a
+ * change to one does not reach the other.
+ */
+@DenModElements.ModElement.Tag
+public class JkItem extends DenModElements.ModElement {
+
+	/**
+	 * Must equal den: followed by the name passed to setRegistryName.
+	 */
+	@ObjectHolder("den:jk")
+	public static final Item block = null;
+
+	public JkItem(DenModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 999;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("jk"));
+	}
+}

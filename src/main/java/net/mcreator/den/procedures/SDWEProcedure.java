@@ -1,0 +1,73 @@
+package net.mcreator.den.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.den.DenModElements;
+import net.mcreator.den.item.FsdfItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Grants three effects every player tick while the full Fsdf helmet, body and legs are worn. Boots
+ * slot 0 is not checked.
+ */
+@DenModElements.ModElement.Tag
+public class SDWEProcedure extends DenModElements.ModElement {
+	public SDWEProcedure(DenModElements instance) {
+		super(instance, 100);
+		// The tick handler only runs because of this event-bus registration.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Only the END phase is handled, so effects are applied once per tick, not twice.
+		if (event.phase == TickEvent.Phase.END) {
+			PlayerEntity entity = event.player;
+			World world = entity.field_70170_p;
+			double i = entity.field_70165_t;
+			double j = entity.field_70163_u;
+			double k = entity.field_70161_v;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
+	}
+
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		// A present-but-null "entity" returns silently. Only a missing key prints the error.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure SDWE!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Matching is by item, so count, damage and tags are ignored. Slot 3 is the helmet, 2 the
+		// body, 1 the legs.
+		if (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(FsdfItem.helmet, (int) (1)).func_77973_b())
+				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(FsdfItem.body, (int) (1)).func_77973_b())
+						&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(FsdfItem.legs, (int) (1)).func_77973_b())
+								&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(FsdfItem.legs, (int) (1)).func_77973_b())))))) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
+		}
+	}
+}
