@@ -1,0 +1,27 @@
+package net.mcreator.den.item;
+
+import net.mcreator.den.DenModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DenModElements.ModElement.Tag
+public class GSItem extends DenModElements.ModElement {
+	@ObjectHolder("den:gs")
+	public static final Item block = null;
+	public GSItem(DenModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("gs");
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.14.4 with Forge), written from the den mod's uses: plain state, renders nothing.
+package net.minecraftforge.eventbus.api;
+
+/** An event that listeners also tell apart by its type argument. */
+public abstract class GenericEvent<T> extends Event {
+	public abstract Class<?> getGenericType();
+}
