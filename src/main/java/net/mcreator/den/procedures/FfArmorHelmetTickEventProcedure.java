@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.den.DenModElements;
-import net.mcreator.den.item.DddddItem;
 import net.mcreator.den.item.FfArmorItem;
 import net.mcreator.den.item.NEGAItem;
 import net.mcreator.den.item.RtItem;
@@ -65,7 +64,7 @@ public class FfArmorHelmetTickEventProcedure extends DenModElements.ModElement {
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
 								.func_77973_b() == (new ItemStack(RtItem.legs, (int) (1))).func_77973_b())
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(DddddItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(RtItem.legs, (int) (1))).func_77973_b())) {
 			// Same effects, durations and amplifiers as the FfArmorItem branch.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0));
