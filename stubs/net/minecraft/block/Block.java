@@ -28,10 +28,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.byBlock(this);
 	}
 
-	public Material getMaterial() {
-		return properties.material;
-	}
-
 	public SoundType getSoundType() {
 		return properties.soundType;
 	}
@@ -42,10 +38,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public float getResistance() {
 		return properties.resistance;
-	}
-
-	public int getLightValue() {
-		return properties.lightValue;
 	}
 
 	/** What the block's loot table gives; the stand-in holds no loot tables, so nothing. */

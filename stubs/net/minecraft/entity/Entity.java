@@ -51,10 +51,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public float func_70047_e() {
 		return (type == null ? 1.8f : type.height) * 0.85f;
 	}

@@ -24,10 +24,6 @@ public class ItemUseContext {
 		return world;
 	}
 
-	public PlayerEntity getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItem() {
 		return player.func_184586_b(hand);
 	}

@@ -13,10 +13,6 @@ public class MusicDiscItem extends Item {
 		this.sound = sound;
 	}
 
-	public int getComparatorValue() {
-		return comparatorValue;
-	}
-
 	public SoundEvent getSound() {
 		return sound;
 	}

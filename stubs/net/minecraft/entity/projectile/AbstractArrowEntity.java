@@ -69,10 +69,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
 	public Entity getShooter() {
 		return shooter;
 	}

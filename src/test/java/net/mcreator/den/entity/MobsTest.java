@@ -135,7 +135,7 @@ class MobsTest {
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("den", mob.id)));
 			assertEquals(EntityClassification.MONSTER, type.classification);
 			assertEquals(mob.fireImmune, type.immuneToFire, mob.id);
-			assertEquals("0.6 1.8 64 3 true", type.width + " " + type.height + " " + type.trackingRange + " " + type.updateInterval + " "
+			assertEquals(mob.id + " 0.6 1.8 64 3 true", type.id + " " + type.width + " " + type.height + " " + type.trackingRange + " " + type.updateInterval + " "
 					+ type.shouldReceiveVelocityUpdates);
 
 			World world = world();

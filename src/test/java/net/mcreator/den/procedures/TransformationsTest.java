@@ -14,10 +14,25 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.den.entity.WeqEntity;
+import net.mcreator.den.item.CxItem;
 import net.mcreator.den.item.CzItem;
+import net.mcreator.den.item.DDDItem;
+import net.mcreator.den.item.DDFItem;
 import net.mcreator.den.item.DItem;
 import net.mcreator.den.item.DRIVERItem;
+import net.mcreator.den.item.DddddItem;
+import net.mcreator.den.item.DfaItem;
+import net.mcreator.den.item.DffgItem;
+import net.mcreator.den.item.DfgsdItem;
 import net.mcreator.den.item.DsdItem;
+import net.mcreator.den.item.FdfdsItem;
+import net.mcreator.den.item.FfArmorItem;
+import net.mcreator.den.item.FgghItem;
+import net.mcreator.den.item.FsdfItem;
+import net.mcreator.den.item.GAOUDRIVERItem;
+import net.mcreator.den.item.NEGADRIVERItem;
+import net.mcreator.den.item.NEGAItem;
+import net.mcreator.den.item.WeadItem;
 import net.mcreator.den.item.FggItem;
 import net.mcreator.den.item.FsdsdItem;
 import net.mcreator.den.item.RtItem;
@@ -75,6 +90,37 @@ class TransformationsTest {
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FggItem.block));
 		player.func_184586_b(Hand.MAIN_HAND).useItemRightClick(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertWears(player, VItem.helmet, VItem.body, VItem.legs);
+	}
+
+	private static Item[] set(Class<?> element) throws ReflectiveOperationException {
+		return new Item[]{(Item) element.getField("helmet").get(null), (Item) element.getField("body").get(null), (Item) element.getField("legs").get(null)};
+	}
+
+	/** Each called procedure, the pieces worn in slots 3, 2 and 1, and the set it turns them into. */
+	@Test
+	void eachTransformationTurnsWhatIsWornIntoItsSet() throws ReflectiveOperationException {
+		Object[][] cases = {
+				{(Consumer<Map<String, Object>>) CzxxProcedure::executeProcedure, set(DfaItem.class), CxItem.class},
+				{(Consumer<Map<String, Object>>) VxcProcedure::executeProcedure, set(DfaItem.class), DffgItem.class},
+				{(Consumer<Map<String, Object>>) VxcProcedure::executeProcedure, set(RtItem.class), DddddItem.class},
+				{(Consumer<Map<String, Object>>) DFSFSProcedure::executeProcedure, new Item[]{null, NEGADRIVERItem.body, null}, NEGAItem.class},
+				{(Consumer<Map<String, Object>>) ERRWProcedure::executeProcedure, new Item[]{null, WeadItem.body, null}, FsdfItem.class},
+				{(Consumer<Map<String, Object>>) DsRightClickedInAirProcedure::executeProcedure, new Item[]{null, DsdItem.body, null}, RtItem.class},
+				{(Consumer<Map<String, Object>>) SdeProcedure::executeProcedure, new Item[]{null, GAOUDRIVERItem.body, null}, FdfdsItem.class},
+				{(Consumer<Map<String, Object>>) QRightClickedInAirProcedure::executeProcedure, set(FfArmorItem.class), DItem.class},
+				{(Consumer<Map<String, Object>>) DfRightClickedInAirProcedure::executeProcedure, set(DItem.class), FfArmorItem.class},
+				{(Consumer<Map<String, Object>>) DffffRightClickedInAirProcedure::executeProcedure, set(DDFItem.class), DDDItem.class},
+				{(Consumer<Map<String, Object>>) VbProcedure::executeProcedure, set(FgghItem.class), DfgsdItem.class},
+				{(Consumer<Map<String, Object>>) VbProcedure::executeProcedure, new Item[]{null, DRIVERItem.body, null}, DfgsdItem.class}};
+		for (Object[] c : cases) {
+			Item[] worn = (Item[]) c[1];
+			ServerPlayerEntity player = wearing(worn[0], worn[1], worn[2]);
+			@SuppressWarnings("unchecked")
+			Consumer<Map<String, Object>> procedure = (Consumer<Map<String, Object>>) c[0];
+			procedure.accept(entity(player));
+			Item[] target = set((Class<?>) c[2]);
+			assertWears(player, target[0], target[1], target[2]);
+		}
 	}
 
 	@Test
