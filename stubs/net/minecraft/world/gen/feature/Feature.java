@@ -9,11 +9,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC> {
-	private final Function<Object, ? extends FC> configFactory;
-
-	/** The factory reads a saved config; the stand-in saves none. */
+	/** The factory reads a saved config; the stand-in saves none, so it is not kept. */
 	public Feature(Function<Object, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
