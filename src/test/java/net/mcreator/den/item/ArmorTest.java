@@ -84,9 +84,13 @@ class ArmorTest {
 			ItemStack worn = new ItemStack(item);
 			PlayerEntity wearer = sneakingChild();
 			String texture = armor.getArmorTexture(worn, wearer, slot, null);
-			if (name.startsWith("fggh_") || name.startsWith("dffg_"))
-				continue; // drawn with the material's own layers
-			assertNotNull(getClass().getResource("/assets/den/" + new ResourceLocation(texture).getPath()), name + " texture " + texture);
+			boolean plain = texture == null; // drawn with its material's own layers and the game's model
+			if (plain)
+				texture = "minecraft:textures/models/armor/" + material.func_200897_d() + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+			ResourceLocation location = new ResourceLocation(texture);
+			assertNotNull(getClass().getResource("/assets/" + location.getNamespace() + "/" + location.getPath()), name + " texture " + texture);
+			if (plain)
+				continue;
 			BipedModel model = armor.getArmorModel(wearer, worn, slot, new BipedModel());
 			RendererModel part = slot == EquipmentSlotType.HEAD ? model.field_78116_c
 					: slot == EquipmentSlotType.CHEST ? model.field_78115_e : model.field_178722_k;
