@@ -17,7 +17,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	static {
-		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.arrow.shoot"}) {
+		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death", "entity.arrow.shoot", "item.armor.equip_generic"}) {
 			ResourceLocation name = new ResourceLocation(sound);
 			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}

@@ -73,7 +73,7 @@ public class CzItem extends DenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -171,10 +171,10 @@ public class CzItem extends DenModElements.ModElement {
 			leftLeg = new RendererModel(this);
 			// The legs sit at -1.9 and 1.9 on the first axis, and only the last ModelBox argument
 			// differs between them.
-			leftLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			leftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
 			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
 			rightLeg = new RendererModel(this);
-			rightLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			rightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
 		}
 

@@ -63,7 +63,7 @@ public class DDFItem extends DenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -151,11 +151,11 @@ public class DDFItem extends DenModElements.ModElement {
 			leftLeg = new RendererModel(this);
 			// Pivots at x ±1.9 keep the legs symmetric, and the right leg's box sets the mirror
 			// flag.
-			leftLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			leftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
 			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
 
 			rightLeg = new RendererModel(this);
-			rightLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			rightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
 		}
 

@@ -68,7 +68,7 @@ public class DfaItem extends DenModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
@@ -160,10 +160,10 @@ public class DfaItem extends DenModElements.ModElement {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			leftLeg = new RendererModel(this);
-			leftLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			leftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
 			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
 			rightLeg = new RendererModel(this);
-			rightLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			rightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
 		}
 		@Override

@@ -58,7 +58,7 @@ public class FdfdsItem extends DenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -232,10 +232,10 @@ public class FdfdsItem extends DenModElements.ModElement {
 			// This model uses a 64x64 texture, unlike the 64x32 of the other two.
 			field_78089_u = 64;
 			leftLeg = new RendererModel(this);
-			leftLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			leftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
 			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
 			rightLeg = new RendererModel(this);
-			rightLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			rightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
 		}
 

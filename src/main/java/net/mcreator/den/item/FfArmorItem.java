@@ -59,7 +59,7 @@ public class FfArmorItem extends DenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -153,11 +153,11 @@ public class FfArmorItem extends DenModElements.ModElement {
 			field_78089_u = 64;
 
 			leftLeg = new RendererModel(this);
-			leftLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			leftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
 			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
 
 			rightLeg = new RendererModel(this);
-			rightLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			rightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 			// Mirrored so the same texture area faces outward on the other leg.
 			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
 		}

@@ -63,7 +63,7 @@ public class FsdfItem extends DenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -247,11 +247,11 @@ public static class Modelgayd extends EntityModel {
 		leftLeg = new RendererModel(this);
 		// With pivots at -1.9 and 1.9, the 4-wide legs span -3.9..0.1 and -0.1..3.9, overlapping
 		// by 0.2.
-		leftLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+		leftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
 		leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
 
 		rightLeg = new RendererModel(this);
-		rightLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+		rightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 		rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
 	}
 

@@ -59,7 +59,7 @@ public class NEGAItem extends DenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -149,12 +149,12 @@ public class NEGAItem extends DenModElements.ModElement {
 			this.field_78089_u = 64;
 
 			this.leftLeg = new RendererModel(this);
-			this.leftLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			this.leftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
 			// The box hangs down 12 units from the pivot at y = 12, so the leg ends at y = 24.
 			this.leftLeg.field_78804_l.add(new ModelBox(this.leftLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, false));
 
 			this.rightLeg = new RendererModel(this);
-			this.rightLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			this.rightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
 			// The final true mirrors the texture so both legs can share the 0,16 region.
 			this.rightLeg.field_78804_l.add(new ModelBox(this.rightLeg, 0, 16, -2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F, true));
 		}

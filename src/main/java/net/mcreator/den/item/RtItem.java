@@ -68,7 +68,7 @@ public class RtItem extends DenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// Zero toughness means this material adds armor points only.
@@ -199,10 +199,10 @@ public class RtItem extends DenModElements.ModElement {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			leftLeg = new RendererModel(this);
-			leftLeg.func_78793_a(-1.9f, 12f, 0f);
+			leftLeg.func_78793_a(1.9f, 12f, 0f);
 			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 16, -2f, 0f, -2f, 4, 12, 4, 0, false));
 			rightLeg = new RendererModel(this);
-			rightLeg.func_78793_a(1.9f, 12f, 0f);
+			rightLeg.func_78793_a(-1.9f, 12f, 0f);
 			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 16, -2f, 0f, -2f, 4, 12, 4, 0, true));
 		}
 		@Override

@@ -64,7 +64,7 @@ public class SKULLItem extends DenModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -155,11 +155,11 @@ public class SKULLItem extends DenModElements.ModElement {
 
 			leftLeg = new RendererModel(this);
 			// The leg pivots sit 3.8 apart. Each 4-wide box runs from -2 to 2 around its pivot.
-			leftLeg.func_78793_a(-1.9f, 12.0f, 0.0f);
+			leftLeg.func_78793_a(1.9f, 12.0f, 0.0f);
 			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 0, 16, -2.0f, 0.0f, -2.0f, 4, 12, 4, 0.0f, false));
 
 			rightLeg = new RendererModel(this);
-			rightLeg.func_78793_a(1.9f, 12.0f, 0.0f);
+			rightLeg.func_78793_a(-1.9f, 12.0f, 0.0f);
 			// Same texture area as the left leg, mirrored.
 			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 0, 16, -2.0f, 0.0f, -2.0f, 4, 12, 4, 0.0f, true));
 		}

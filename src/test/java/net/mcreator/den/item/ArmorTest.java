@@ -61,7 +61,6 @@ class ArmorTest {
 		RendererModel head = helmet.getArmorModel(wearer, new ItemStack(helmet), EquipmentSlotType.HEAD, new BipedModel()).field_78116_c;
 		assertEquals(8, head.childModels.size());
 		assertEquals(0.1745f, head.childModels.get(0).field_78808_h);
-		assertEquals(-1.9f, legs.getArmorModel(wearer, new ItemStack(legs), EquipmentSlotType.LEGS, new BipedModel()).field_178722_k.rotationPointX);
 	}
 
 	@Test
@@ -81,6 +80,7 @@ class ArmorTest {
 			assertEquals(material.func_200902_b(slot), armor.getDamageReduceAmount(), name);
 			assertEquals(material.func_200901_e(), armor.getToughness(), name);
 			assertTrue(material.func_200898_c().test(new ItemStack(Blocks.field_196661_l)), name);
+			assertNotNull(material.func_200899_b(), name + " equip sound"); // the game plays it on every equip
 			ItemStack worn = new ItemStack(item);
 			PlayerEntity wearer = sneakingChild();
 			String texture = armor.getArmorTexture(worn, wearer, slot, null);
@@ -96,6 +96,10 @@ class ArmorTest {
 					: slot == EquipmentSlotType.CHEST ? model.field_78115_e : model.field_178722_k;
 			assertFalse(part.field_78804_l.isEmpty() && part.childModels.isEmpty(), name + " model part");
 			assertTrue(model.field_78117_n && model.field_217114_e, name);
+			// The game swings its biped's left leg, which stands at x 1.9, against its right leg at -1.9,
+			// and moves neither sideways: each armor leg must stand where the leg it is swung as stands.
+			if (slot == EquipmentSlotType.LEGS)
+				assertTrue(model.field_178722_k.rotationPointX == 1.9f && model.field_178721_j.rotationPointX == -1.9f, name + " legs");
 		}
 		assertEquals(16 * 3 + 7 + 2 * 3, pieces);
 	}
