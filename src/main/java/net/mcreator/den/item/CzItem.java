@@ -286,8 +286,8 @@ public class CzItem extends DenModElements.ModElement {
 			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
 			// Dividing by 57.295776 (180 / π) turns degrees into radians. For example, f3 = 90
 			// gives about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 
@@ -338,7 +338,7 @@ public class CzItem extends DenModElements.ModElement {
 			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
 			// Both arms share one input, f * 0.6662, but the right arm's input is shifted by π
 			// (3.1415927). Scaling by f1 means both stay at 0 when f1 is 0.
-			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -217,9 +217,9 @@ public class DDFItem extends DenModElements.ModElement {
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// head yaw and pitch, degrees to radians
-			this.head.field_78796_g = (f3 / 57.295776F);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// For example, 90 degrees becomes 90 / 57.295776, about 1.5708 rad.
-			this.head.field_78795_f = (f4 / 57.295776F);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 	public static class ModelgUN extends EntityModel {

@@ -231,7 +231,7 @@ public static class Modelggdeno extends EntityModel {
 		    super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// The π offset keeps the arms in opposite phase. Swing scales with f1, so 0 means no
 			// swing.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		    this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 }

@@ -191,8 +191,8 @@ public class FsdsdItem extends DenModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Dividing by 57.295776, the number of degrees per radian, turns degrees into radians.
 			// For example, 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 

@@ -191,8 +191,8 @@ public class GAOUDRIVERItem extends DenModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// 57.295776 is degrees per radian, so degree input becomes radians. For example, 45
 			// gives about 0.785.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 

@@ -270,8 +270,8 @@ public class NEGAItem extends DenModElements.ModElement {
 		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// degrees to radians
-			head.field_78796_g = netHeadYaw / 57.295776F;
-			head.field_78795_f = headPitch / 57.295776F;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -234,7 +234,7 @@ public class YuukiItem extends DenModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// The π offset puts the right arm half a cycle behind the left. When f1 is 0 neither
 			// arm swings, whatever f is.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 
 		}
