@@ -195,8 +195,8 @@ public class CzItem extends DenModElements.ModElement {
 			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
 			// Both legs use the same term with opposite sign, so they always rotate by equal
 			// amounts in opposite directions. When f1 is 0, both stay at 0.
-			rightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			leftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 

@@ -175,8 +175,8 @@ public class DDFItem extends DenModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// The opposite signs swing the legs against each other, and both rotations are zero
 			// when f1 is 0.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f  * 1.0F    ) * 1.0F * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f  * 1.0F  ) * -1.0F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 	public static class ModelGUNN extends EntityModel {
@@ -290,7 +290,7 @@ public class DDFItem extends DenModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Adding π offsets the right arm's phase from the left's; multiplying by f1 means the
 			// arms stay at zero when f1 is 0.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1    ;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F ) * f1;
 		}
 	}

@@ -177,8 +177,8 @@ public static class Modelgdenhead extends EntityModel {
 	    public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 		    super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 		    // Converts degrees to radians. 180/π is about 57.3, so 90 gives about 1.571.
-		    head.field_78796_g = f3 / (float)(180f / (float)Math.PI);
-		    head.field_78795_f = f4 / (float)(180f / (float)Math.PI);
+		    head.field_78796_g = f3 / (180f / (float) Math.PI);
+		    head.field_78795_f = f4 / (180f / (float) Math.PI);
 		}
 }
 public static class Modelggdeno extends EntityModel {

@@ -146,8 +146,8 @@ public class FsdsdItem extends DenModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// The legs swing in opposite phase: cos(f) times f1, negated for the left leg. With f1
 			// = 0 both stay at zero rotation.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 

@@ -256,8 +256,8 @@ public class NEGADRIVERItem extends DenModElements.ModElement {
 
 			// Both legs take the same value with opposite signs, so they always swing in opposite
 			// directions; when f1 is 0 both angles are 0.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) 1.0F * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * (float) -1.0F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
 		}
 	}
