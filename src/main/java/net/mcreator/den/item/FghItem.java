@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -196,7 +195,7 @@ public class FghItem extends DenModElements.ModElement {
 		// Played at the shooter's position. Pitch is 1/(r*0.5+1) + power/2 with r in [0,1), so for
 		// power 2 it lies in (1.67, 2].
 		world.func_184148_a(null, (double) x, (double) y, (double) z,
-		 (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 		 SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	    }
@@ -222,7 +221,7 @@ public class FghItem extends DenModElements.ModElement {
 		double z = entity.field_70161_v;
 		// Pitch falls in (0.67, 1], without the power term of the other shoot.
 		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-		 (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 		 SoundCategory.PLAYERS, (float) 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
