@@ -137,7 +137,7 @@ public class DsdaddEntity extends DenModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one extra stack after super's drops every time this runs, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Items.field_151113_aN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151113_aN, 1));
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class ImaEntity extends DenModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra stack after super's drops, however large looting is.
-			this.func_199701_a_(new ItemStack(Items.field_151113_aN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151113_aN, 1));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class CxItem extends DenModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingredient is a single stack of count 1 of one block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

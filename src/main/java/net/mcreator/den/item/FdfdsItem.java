@@ -62,7 +62,7 @@ public class FdfdsItem extends DenModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, 1));
 			}
 
 			// Client-only members are stripped from a dedicated server, so common code must not

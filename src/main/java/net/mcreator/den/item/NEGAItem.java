@@ -64,7 +64,7 @@ public class NEGAItem extends DenModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs take one of this block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,7 +64,7 @@ public class RtItem extends DenModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, 1));
 			}
 
 			public SoundEvent func_200899_b() {

@@ -70,7 +70,7 @@ public class WeadItem extends DenModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, 1));
 			}
 
 			// This method exists only on the client. Forge strips it from dedicated-server builds,

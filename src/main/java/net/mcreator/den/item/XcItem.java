@@ -70,7 +70,7 @@ public class XcItem extends DenModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196661_l, 1));
 			}
 
 			// This method is present only on the client, so it must not be reached from

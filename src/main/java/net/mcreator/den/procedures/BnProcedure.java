@@ -31,26 +31,26 @@ public class BnProcedure extends DenModElements.ModElement {
 		// holds the helmet, 2 the body and 1 the legs, as the sets below show. Slot 0 is neither
 		// checked nor changed.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CzItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(CzItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CzItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(CzItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CzItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(CzItem.legs, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CzItem.legs, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(CzItem.legs, 1).func_77973_b())) {
 			// set replaces the stack outright, so the old piece is dropped rather than moved to
 			// the inventory.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(VItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(VItem.helmet, 1));
 			// Only server-side players get func_70296_d after each change.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(VItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(VItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(VItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(VItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}

@@ -29,23 +29,23 @@ public class BxcProcedure extends DenModElements.ModElement {
 		// Only the slot 2 item decides the outcome. Whatever is worn in slots 3 and 1 is
 		// overwritten, and slot 0 is left as is.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FsdsdItem.body, (int) (1)).func_77973_b()) && (((entity instanceof PlayerEntity)
+				.func_77973_b() == new ItemStack(FsdsdItem.body, 1).func_77973_b()) && (((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(FsdsdItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(FsdsdItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FsdsdItem.body, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(FsdsdItem.body, 1).func_77973_b())) {
 			// Each set discards the previous stack in that slot. func_70296_d follows each set
 			// only for server-side players.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(YuukiItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(YuukiItem.helmet, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(YuukiItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(YuukiItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(YuukiItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(YuukiItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}

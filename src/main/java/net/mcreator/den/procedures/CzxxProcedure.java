@@ -35,46 +35,46 @@ public class CzxxProcedure extends DenModElements.ModElement {
 		// damage and tag data don't matter. Non-players are compared as the empty stack and are
 		// never modified.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DfaItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(DfaItem.helmet, 1).func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DfaItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DfaItem.body, 1).func_77973_b())
 						&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(DfaItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(DfaItem.legs, 1).func_77973_b())
 								&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(DfaItem.legs, (int) (1)).func_77973_b()))))) {
+										.func_77973_b() == new ItemStack(DfaItem.legs, 1).func_77973_b()))))) {
 			// Each write overwrites the old stack outright, so the Dfa pieces are consumed rather
 			// than returned to the inventory.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CxItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CxItem.helmet, 1));
 			// func_70296_d runs only for server players, once after each slot write.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CxItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CxItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(CxItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(CxItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DfaItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(DfaItem.helmet, 1).func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DfaItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DfaItem.body, 1).func_77973_b())
 						&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(DfaItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(DfaItem.legs, 1).func_77973_b())
 								&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(DfaItem.legs, (int) (1)).func_77973_b()))))) {
+										.func_77973_b() == new ItemStack(DfaItem.legs, 1).func_77973_b()))))) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CxItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CxItem.helmet, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CxItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CxItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(CxItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(CxItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}

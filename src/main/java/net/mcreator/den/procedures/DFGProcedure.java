@@ -58,23 +58,23 @@ public class DFGProcedure extends DenModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DDDItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(DDDItem.helmet, 1).func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DDDItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DDDItem.body, 1).func_77973_b())
 						&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(DDDItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(DDDItem.legs, 1).func_77973_b())
 								&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(DDDItem.legs, (int) (1)).func_77973_b()))))) {
+										.func_77973_b() == new ItemStack(DDDItem.legs, 1).func_77973_b()))))) {
 			// Each effect lasts 60 ticks (3 s at 20 ticks/s) and is reapplied every tick. It
 			// therefore stays active while the set is worn and lapses at most 60 ticks after a
 			// piece is removed. Amplifier 1 on the second effect means level II; the others are
 			// level I.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0));
 		}
 	}
 }

@@ -39,24 +39,24 @@ public class DffProcedure extends DenModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 3 = helmet, 2 = chestplate, 1 = leggings
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(DItem.helmet, 1).func_77973_b())
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DItem.body, 1).func_77973_b())
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(DItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(DItem.legs, 1).func_77973_b())
 								&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(DItem.legs, (int) (1)).func_77973_b())))) {
+										.func_77973_b() == new ItemStack(DItem.legs, 1).func_77973_b())))) {
 			// All four effects use amplifier 1 (level II) and last 60 ticks (3 seconds). Reapplied
 			// every tick while the DItem set is worn, they stay active and run out within 3
 			// seconds of a piece being taken off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 1));
 		}
 	}
 

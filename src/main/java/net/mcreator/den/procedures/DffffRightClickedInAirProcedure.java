@@ -41,11 +41,11 @@ public class DffffRightClickedInAirProcedure extends DenModElements.ModElement {
 		// Non-players are tested against the empty stack, and the writes below skip them anyway.
 		// The match compares the two func_77973_b results with ==.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DRIVERItem.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(DRIVERItem.body, 1).func_77973_b()) {
 			// set replaces the slot outright. The stack that was there is not moved into the
 			// inventory, so it is gone.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(DDDItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DDDItem.helmet, 1));
 			// func_70296_d runs after each slot write, and only for ServerPlayerEntity. Other
 			// players get the slot change without it.
 			if (entity instanceof ServerPlayerEntity) {
@@ -56,138 +56,138 @@ public class DffffRightClickedInAirProcedure extends DenModElements.ModElement {
 			// Slot 2 is the slot the first test reads, so this write replaces the DRIVERItem body
 			// that started the swap.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(DDDItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DDDItem.body, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(DDDItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DDDItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DItem.helmet, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(DItem.body, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(DItem.legs, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DItem.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DItem.legs, 1).func_77973_b()) {
 			// Reached only when slot 2 does not hold the DRIVERItem body and slots 3, 2 and 1 hold
 			// the DItem helmet, body and legs.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(DDDItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DDDItem.helmet, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(DDDItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DDDItem.body, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(DDDItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DDDItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FfArmorItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(FfArmorItem.helmet, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FfArmorItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(FfArmorItem.body, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FfArmorItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(FfArmorItem.legs, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FfArmorItem.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(FfArmorItem.legs, 1).func_77973_b()) {
 			// Reached when the FfArmorItem helmet, body and legs are worn and neither earlier
 			// branch matched.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(DDDItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DDDItem.helmet, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(DDDItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DDDItem.body, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(DDDItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DDDItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DDFItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DDFItem.helmet, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DDFItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(DDFItem.body, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DDFItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(DDFItem.legs, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DDFItem.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DDFItem.legs, 1).func_77973_b()) {
 			// Reached when the DDFItem helmet, body and legs are worn and no earlier branch
 			// matched.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(DDDItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DDDItem.helmet, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(DDDItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DDDItem.body, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(DDDItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DDDItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FgghItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(FgghItem.helmet, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FgghItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(FgghItem.body, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FgghItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(FgghItem.legs, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FgghItem.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(FgghItem.legs, 1).func_77973_b()) {
 			// Reached for the FgghItem set. If this test also fails, the method leaves every slot
 			// as it was.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(DDDItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DDDItem.helmet, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(DDDItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DDDItem.body, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(DDDItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DDDItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();

@@ -36,23 +36,23 @@ public class DfgdgProcedure extends DenModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CxItem.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(CxItem.helmet, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CxItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CxItem.body, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CxItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CxItem.legs, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CxItem.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(CxItem.legs, 1).func_77973_b()) {
 			// Each effect lasts 60 ticks, which is 3 seconds at 20 ticks per second. It is added
 			// again every tick, so it never runs out while the set is worn and ends at most 3
 			// seconds after a piece comes off. The last argument is the amplifier: 2 gives level
 			// III and 0 gives level I.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
 		}
 	}
 

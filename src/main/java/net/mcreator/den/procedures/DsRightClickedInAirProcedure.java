@@ -33,13 +33,13 @@ public class DsRightClickedInAirProcedure extends DenModElements.ModElement {
 		// Only slot 2 decides the match. Slots 3 and 1 are overwritten whatever they hold, and
 		// their previous stacks are discarded rather than returned to the inventory.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DsdItem.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DsdItem.body, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DsdItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(DsdItem.body, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DsdItem.body, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DsdItem.body, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(RtItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RtItem.helmet, 1));
 			// func_70296_d runs after each slot write, and only for ServerPlayerEntity.
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
@@ -48,14 +48,14 @@ public class DsRightClickedInAirProcedure extends DenModElements.ModElement {
 			;
 			// This write replaces the DsdItem body that triggered the swap.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(RtItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RtItem.body, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();
 			}
 			;
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(RtItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(RtItem.legs, 1));
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				player.field_71071_by.func_70296_d();

@@ -43,24 +43,24 @@ public class DsdsdsProcedure extends DenModElements.ModElement {
 		// Armor slot 3 is matched against the helmet item, slot 2 against body and slot 1 against
 		// legs. A non-player gets ItemStack.field_190927_a for every slot.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(SKULLItem.helmet, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(SKULLItem.helmet, 1)).func_77973_b()
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(SKULLItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(SKULLItem.body, 1)).func_77973_b()
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(SKULLItem.legs, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(SKULLItem.legs, 1)).func_77973_b())
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(SKULLItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(SKULLItem.legs, 1)).func_77973_b())) {
 			// Each effect lasts 60 ticks, 3 seconds at 20 ticks per second. It is reapplied every
 			// tick, so it can linger up to 3 seconds after the set is removed. The amplifier is
 			// one below the shown level, so 2 shows as level III.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
 			}
 		}
 	}

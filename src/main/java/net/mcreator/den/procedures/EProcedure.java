@@ -41,27 +41,27 @@ public class EProcedure extends DenModElements.ModElement {
 		// Slots 3, 2 and 1 are compared by item only, so stack count and other stack data do not
 		// matter.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(CzItem.helmet, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(CzItem.helmet, 1)).func_77973_b()
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(CzItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(CzItem.body, 1)).func_77973_b()
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(CzItem.legs, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(CzItem.legs, 1)).func_77973_b())
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(CzItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(CzItem.legs, 1)).func_77973_b())) {
 			// Every effect runs for 60 ticks (3 seconds) and is refreshed each tick while the set
 			// is worn.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1));
 			}
 			// Amplifier 15 is shown as level 16, far above the levels used for the other effects.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 15));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 15));
 			}
 		}
 	}

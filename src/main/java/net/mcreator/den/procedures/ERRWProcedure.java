@@ -30,25 +30,25 @@ public class ERRWProcedure extends DenModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only armor slot 2 decides the swap. Slots 3 and 1 are overwritten whatever they hold.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(WeadItem.body, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(WeadItem.body, 1)).func_77973_b()
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(WeadItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(WeadItem.body, 1)).func_77973_b()
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(WeadItem.body, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(WeadItem.body, 1)).func_77973_b())) {
 			// Each set replaces the previous stack in that slot, and nothing puts the old stack
 			// anywhere else.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(FsdfItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FsdfItem.helmet, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(FsdfItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FsdfItem.body, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(FsdfItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(FsdfItem.legs, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

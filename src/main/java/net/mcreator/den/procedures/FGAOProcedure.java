@@ -41,24 +41,24 @@ public class FGAOProcedure extends DenModElements.ModElement {
 		// Slot 3 is matched with the helmet, slot 2 with body and slot 1 with legs. Non-players
 		// see ItemStack.field_190927_a in each slot.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(FdfdsItem.helmet, (int) (1))).func_77973_b()
+				.func_77973_b() == (new ItemStack(FdfdsItem.helmet, 1)).func_77973_b()
 				&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == (new ItemStack(FdfdsItem.body, (int) (1))).func_77973_b()
+						.func_77973_b() == (new ItemStack(FdfdsItem.body, 1)).func_77973_b()
 						&& ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(FdfdsItem.legs, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(FdfdsItem.legs, 1)).func_77973_b())
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == (new ItemStack(FdfdsItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(FdfdsItem.legs, 1)).func_77973_b())) {
 			// Effects last 60 ticks (3 seconds) and are re-added every tick, so they persist
 			// briefly after the armor is taken off.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0));
 			}
 			// Amplifier 2 displays as level III.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
 			}
 		}
 	}

@@ -65,26 +65,26 @@ public class SProcedure extends DenModElements.ModElement {
 		// players.
 		if (((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DDFItem.helmet, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DDFItem.helmet, 1).func_77973_b()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(DDFItem.body, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(DDFItem.body, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DDFItem.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DDFItem.legs, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity)
 							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 							: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DDFItem.legs, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(DDFItem.legs, 1).func_77973_b()) {
 						// Each effect is given 60 ticks, with amplifier 0 except the last, which
 						// uses 1. Because this runs every tick, the effects are submitted again
 						// each tick while all three pieces stay in place.
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 0));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 0));
 						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 					}
 				}
 			}

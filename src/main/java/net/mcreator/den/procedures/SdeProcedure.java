@@ -30,25 +30,25 @@ public class SdeProcedure extends DenModElements.ModElement {
 		// Only index 2 is tested. Whatever sits at indices 3 and 1 is overwritten, and index 0 is
 		// left alone.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(GAOUDRIVERItem.body,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(GAOUDRIVERItem.body,
-					(int) (1)).func_77973_b()) {
+					1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GAOUDRIVERItem.body, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(GAOUDRIVERItem.body, 1).func_77973_b()) {
 					// Each write is followed by func_70296_d for server players only. Other
 					// players get the writes without that call.
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(FdfdsItem.helmet, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FdfdsItem.helmet, 1));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(FdfdsItem.body, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FdfdsItem.body, 1));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(FdfdsItem.legs, (int) (1)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(FdfdsItem.legs, 1));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}

@@ -37,19 +37,19 @@ public class VbProcedure extends DenModElements.ModElement {
 		// compare ItemStack.field_190927_a in every test and are also excluded by the write
 		// guards, so nothing changes for them.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DRIVERItem.body,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			// Pieces are written helmet index first, each followed by func_70296_d for server
 			// players only.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(DfgsdItem.helmet, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DfgsdItem.helmet, 1));
 			if ((entity instanceof ServerPlayerEntity))
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(DfgsdItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DfgsdItem.body, 1));
 			if ((entity instanceof ServerPlayerEntity))
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(DfgsdItem.legs, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DfgsdItem.legs, 1));
 			if ((entity instanceof ServerPlayerEntity))
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else {
@@ -59,31 +59,31 @@ public class VbProcedure extends DenModElements.ModElement {
 			if (((entity instanceof PlayerEntity)
 					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 					: ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(FfArmorItem.helmet, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(FfArmorItem.helmet, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FfArmorItem.body, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(FfArmorItem.body, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity)
 							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 							: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(FfArmorItem.legs, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(FfArmorItem.legs, 1).func_77973_b()) {
 						if (((entity instanceof PlayerEntity)
 								? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 								: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(FfArmorItem.legs, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(FfArmorItem.legs, 1).func_77973_b()) {
 							// The old stacks at 3, 2 and 1 are overwritten by fresh single stacks.
 							// This code keeps them nowhere.
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(DfgsdItem.helmet, (int) (1)));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DfgsdItem.helmet, 1));
 							if ((entity instanceof ServerPlayerEntity))
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(DfgsdItem.body, (int) (1)));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DfgsdItem.body, 1));
 							if ((entity instanceof ServerPlayerEntity))
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(DfgsdItem.legs, (int) (1)));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DfgsdItem.legs, 1));
 							if ((entity instanceof ServerPlayerEntity))
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
@@ -93,29 +93,29 @@ public class VbProcedure extends DenModElements.ModElement {
 				if (((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 						: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DDDItem.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DDDItem.helmet, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity)
 							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 							: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DDDItem.body, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(DDDItem.body, 1).func_77973_b()) {
 						if (((entity instanceof PlayerEntity)
 								? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 								: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(DDDItem.legs, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(DDDItem.legs, 1).func_77973_b()) {
 							if (((entity instanceof PlayerEntity)
 									? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 									: ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(DDDItem.legs, (int) (1)).func_77973_b()) {
+									.func_77973_b() == new ItemStack(DDDItem.legs, 1).func_77973_b()) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(DfgsdItem.helmet, (int) (1)));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DfgsdItem.helmet, 1));
 								if ((entity instanceof ServerPlayerEntity))
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(DfgsdItem.body, (int) (1)));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DfgsdItem.body, 1));
 								if ((entity instanceof ServerPlayerEntity))
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(DfgsdItem.legs, (int) (1)));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DfgsdItem.legs, 1));
 								if ((entity instanceof ServerPlayerEntity))
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
@@ -128,29 +128,29 @@ public class VbProcedure extends DenModElements.ModElement {
 					if (((entity instanceof PlayerEntity)
 							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 							: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DDFItem.helmet, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(DDFItem.helmet, 1).func_77973_b()) {
 						if (((entity instanceof PlayerEntity)
 								? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 								: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(DDFItem.body, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(DDFItem.body, 1).func_77973_b()) {
 							if (((entity instanceof PlayerEntity)
 									? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 									: ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(DDFItem.legs, (int) (1)).func_77973_b()) {
+									.func_77973_b() == new ItemStack(DDFItem.legs, 1).func_77973_b()) {
 								if (((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 										: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(DDFItem.legs, (int) (1)).func_77973_b()) {
+										.func_77973_b() == new ItemStack(DDFItem.legs, 1).func_77973_b()) {
 									if (entity instanceof PlayerEntity)
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(DfgsdItem.helmet, (int) (1)));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DfgsdItem.helmet, 1));
 									if ((entity instanceof ServerPlayerEntity))
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 									if (entity instanceof PlayerEntity)
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(DfgsdItem.body, (int) (1)));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DfgsdItem.body, 1));
 									if ((entity instanceof ServerPlayerEntity))
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 									if (entity instanceof PlayerEntity)
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(DfgsdItem.legs, (int) (1)));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DfgsdItem.legs, 1));
 									if ((entity instanceof ServerPlayerEntity))
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -161,29 +161,29 @@ public class VbProcedure extends DenModElements.ModElement {
 						if (((entity instanceof PlayerEntity)
 								? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 								: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(FgghItem.helmet, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(FgghItem.helmet, 1).func_77973_b()) {
 							if (((entity instanceof PlayerEntity)
 									? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 									: ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(FgghItem.body, (int) (1)).func_77973_b()) {
+									.func_77973_b() == new ItemStack(FgghItem.body, 1).func_77973_b()) {
 								if (((entity instanceof PlayerEntity)
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 										: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(FgghItem.legs, (int) (1)).func_77973_b()) {
+										.func_77973_b() == new ItemStack(FgghItem.legs, 1).func_77973_b()) {
 									if (((entity instanceof PlayerEntity)
 											? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 											: ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(FgghItem.legs, (int) (1)).func_77973_b()) {
+											.func_77973_b() == new ItemStack(FgghItem.legs, 1).func_77973_b()) {
 										if (entity instanceof PlayerEntity)
-											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(DfgsdItem.helmet, (int) (1)));
+											((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DfgsdItem.helmet, 1));
 										if ((entity instanceof ServerPlayerEntity))
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 										if (entity instanceof PlayerEntity)
-											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(DfgsdItem.body, (int) (1)));
+											((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DfgsdItem.body, 1));
 										if ((entity instanceof ServerPlayerEntity))
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 										if (entity instanceof PlayerEntity)
-											((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(DfgsdItem.legs, (int) (1)));
+											((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DfgsdItem.legs, 1));
 										if ((entity instanceof ServerPlayerEntity))
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 									}

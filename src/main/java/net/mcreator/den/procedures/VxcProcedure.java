@@ -36,27 +36,27 @@ public class VxcProcedure extends DenModElements.ModElement {
 		if (((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DfaItem.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(DfaItem.helmet, 1).func_77973_b()) {
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(DfaItem.body, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(DfaItem.body, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DfaItem.legs, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(DfaItem.legs, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity)
 							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 							: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DfaItem.legs, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(DfaItem.legs, 1).func_77973_b()) {
 						// Writes go helmet first, each followed by func_70296_d for server players
 						// only. Index 0 is untouched and the old stacks are overwritten.
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(DffgItem.helmet, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DffgItem.helmet, 1));
 						if ((entity instanceof ServerPlayerEntity))
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(DffgItem.body, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DffgItem.body, 1));
 						if ((entity instanceof ServerPlayerEntity))
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(DffgItem.legs, (int) (1)));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DffgItem.legs, 1));
 						if ((entity instanceof ServerPlayerEntity))
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -68,29 +68,29 @@ public class VxcProcedure extends DenModElements.ModElement {
 			if (((entity instanceof PlayerEntity)
 					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 					: ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(RtItem.helmet, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(RtItem.helmet, 1).func_77973_b()) {
 				if (((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RtItem.body, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(RtItem.body, 1).func_77973_b()) {
 					if (((entity instanceof PlayerEntity)
 							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 							: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(RtItem.legs, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(RtItem.legs, 1).func_77973_b()) {
 						if (((entity instanceof PlayerEntity)
 								? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 								: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(RtItem.legs, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(RtItem.legs, 1).func_77973_b()) {
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(DddddItem.helmet, (int) (1)));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DddddItem.helmet, 1));
 							if ((entity instanceof ServerPlayerEntity))
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(DddddItem.body, (int) (1)));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DddddItem.body, 1));
 							if ((entity instanceof ServerPlayerEntity))
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(DddddItem.legs, (int) (1)));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DddddItem.legs, 1));
 							if ((entity instanceof ServerPlayerEntity))
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}

@@ -68,21 +68,21 @@ public class XfOnKeyPressedProcedure extends DenModElements.ModElement {
 		if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(FfArmorItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(FfArmorItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(FfArmorItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(FfArmorItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(FfArmorItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(FfArmorItem.legs, 1)).func_77973_b())) {
 			// Whatever was in slot 3 is overwritten by set, not moved elsewhere. The matched
 			// helmet is dropped from the inventory here, and the legs are dropped the same way in
 			// slot 1.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			// func_70296_d runs only for ServerPlayerEntity, once after each of the three writes.
 			// A PlayerEntity that is not a ServerPlayerEntity still has its slots changed but gets
 			// no such call.
@@ -91,451 +91,451 @@ public class XfOnKeyPressedProcedure extends DenModElements.ModElement {
 			// FfArmorItem maps to DRIVERItem.body. The new stack always has a count of 1, whatever
 			// the old body stack held.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			// The legs slot is cleared last. Keep slot 2 written between the two clears so each
 			// branch stays identical in shape apart from the body item chosen.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(DItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(DItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(DItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(DItem.legs, 1)).func_77973_b())) {
 			// DItem maps to DRIVERItem.body, the same result as the first branch.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(DDDItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(DDDItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DDDItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(DDDItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DDDItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(DDDItem.legs, 1)).func_77973_b())) {
 			// DDDItem maps to DRIVERItem.body.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(DDFItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(DDFItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DDFItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(DDFItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DDFItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(DDFItem.legs, 1)).func_77973_b())) {
 			// DDFItem maps to DRIVERItem.body.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(VItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(VItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(VItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(VItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(VItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(VItem.legs, 1)).func_77973_b())) {
 			// VItem maps to DRIVERItem.body.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(FgghItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(FgghItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(FgghItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(FgghItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(FgghItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(FgghItem.legs, 1)).func_77973_b())) {
 			// FgghItem maps to DRIVERItem.body.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(DfgsdItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(DfgsdItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DfgsdItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(DfgsdItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DfgsdItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(DfgsdItem.legs, 1)).func_77973_b())) {
 			// DfgsdItem maps to DRIVERItem.body. It is the last of seven sets sharing that result,
 			// so changing the DRIVERItem body means editing all seven branches.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DRIVERItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(DfaItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(DfaItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DfaItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(DfaItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DfaItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(DfaItem.legs, 1)).func_77973_b())) {
 			// DfaItem maps to XcItem.body. This is the first of three sets (DfaItem, DffgItem,
 			// CxItem) that share it.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(XcItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(XcItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(DffgItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(DffgItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DffgItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(DffgItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DffgItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(DffgItem.legs, 1)).func_77973_b())) {
 			// DffgItem maps to XcItem.body.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(XcItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(XcItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(CxItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(CxItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(CxItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(CxItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(CxItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(CxItem.legs, 1)).func_77973_b())) {
 			// CxItem maps to XcItem.body.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(XcItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(XcItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(RtItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(RtItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(RtItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(RtItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(RtItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(RtItem.legs, 1)).func_77973_b())) {
 			// RtItem maps to DsdItem.body. DddddItem, in the next branch, gives the same result.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DsdItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DsdItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(DddddItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(DddddItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DddddItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(DddddItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(DddddItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(DddddItem.legs, 1)).func_77973_b())) {
 			// DddddItem maps to DsdItem.body.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DsdItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DsdItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(NEGAItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(NEGAItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(NEGAItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(NEGAItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(NEGAItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(NEGAItem.legs, 1)).func_77973_b())) {
 			// NEGAItem maps to NEGADRIVERItem.body. No other set uses it.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(2, new ItemStack(NEGADRIVERItem.body, (int) (1)));
+						.set(2, new ItemStack(NEGADRIVERItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(FdfdsItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(FdfdsItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(FdfdsItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(FdfdsItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(FdfdsItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(FdfdsItem.legs, 1)).func_77973_b())) {
 			// FdfdsItem maps to GAOUDRIVERItem.body. No other set uses it.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(2, new ItemStack(GAOUDRIVERItem.body, (int) (1)));
+						.set(2, new ItemStack(GAOUDRIVERItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(FsdfItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(FsdfItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(FsdfItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(FsdfItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(FsdfItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(FsdfItem.legs, 1)).func_77973_b())) {
 			// FsdfItem maps to WeadItem.body. No other set uses it.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WeadItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WeadItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(SKULLItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(SKULLItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(SKULLItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(SKULLItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(SKULLItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(SKULLItem.legs, 1)).func_77973_b())) {
 			// SKULLItem maps to FsdsdItem.body. YuukiItem, in the final branch, shares it.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FsdsdItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FsdsdItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if (((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(YuukiItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(YuukiItem.helmet, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(YuukiItem.body, (int) (1))).func_77973_b())
+								.func_77973_b() == (new ItemStack(YuukiItem.body, 1)).func_77973_b())
 				&& ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a)
-								.func_77973_b() == (new ItemStack(YuukiItem.legs, (int) (1))).func_77973_b())) {
+								.func_77973_b() == (new ItemStack(YuukiItem.legs, 1)).func_77973_b())) {
 			// YuukiItem maps to FsdsdItem.body. If none of the sets match, the method returns
 			// without touching any slot.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(3, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(3, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FsdsdItem.body, (int) (1)));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FsdsdItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b
-						.set(1, new ItemStack(Blocks.field_150350_a, (int) (1)));
+						.set(1, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
