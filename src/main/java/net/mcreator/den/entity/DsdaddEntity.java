@@ -57,7 +57,7 @@ public class DsdaddEntity extends DenModElements.ModElement {
 	public void initElements() {
 		// The same "dsdadd" string goes to func_206830_a and to setRegistryName, so change both
 		// together. The client factory sends spawn packets to the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f)
 

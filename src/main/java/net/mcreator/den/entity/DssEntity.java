@@ -58,7 +58,7 @@ public class DssEntity extends DenModElements.ModElement {
 	public void initElements() {
 		// The func_206830_a name and the registry name are both "dss" and must stay equal. The
 		// client factory routes spawn packets to the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f)
 

@@ -56,7 +56,7 @@ public class ImaEntity extends DenModElements.ModElement {
 	public void initElements() {
 		// Unlike the other two builders, this chain does not call func_220320_c. "ima" must stay
 		// the same in both name calls.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)
 

@@ -60,7 +60,7 @@ public class WeqEntity extends DenModElements.ModElement {
 	public void initElements() {
 		// The same id string goes to func_206830_a and setRegistryName, and it also begins the
 		// spawn egg name. Keep all three in step.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("weq")
 				.setRegistryName("weq");

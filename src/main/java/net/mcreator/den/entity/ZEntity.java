@@ -58,7 +58,7 @@ public class ZEntity extends DenModElements.ModElement {
 	public void initElements() {
 		// The id string is passed to func_206830_a and setRegistryName and also begins the spawn
 		// egg name. Change them together.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("z")
 				.setRegistryName("z");

@@ -58,7 +58,7 @@ public class ZxcaEntity extends DenModElements.ModElement {
 	public void initElements() {
 		// The id "zxca" appears in func_206830_a, in setRegistryName and at the start of the egg
 		// name. Keep them matching.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("zxca")
 				.setRegistryName("zxca");

@@ -59,7 +59,7 @@ public class ZxzEntity extends DenModElements.ModElement {
 		// One CustomEntity::new serves as both factories: the server path resolves to the (type,
 		// world) constructor and the client path to the (packet, world) one. The box is 0.6 wide
 		// and 1.8 tall, with tracking range 64 and update interval 3.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("zxz").setRegistryName("zxz");
 		// Suppliers defer reading the static field until the lists are consumed.
