@@ -48,27 +48,18 @@ public class DffffRightClickedInAirProcedure extends DenModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DDDItem.helmet, 1));
 			// func_70296_d runs after each slot write, and only for ServerPlayerEntity. Other
 			// players get the slot change without it.
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			// Slot 2 is the slot the first test reads, so this write replaces the DRIVERItem body
 			// that started the swap.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DDDItem.body, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DDDItem.legs, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(DItem.helmet, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
@@ -81,25 +72,16 @@ public class DffffRightClickedInAirProcedure extends DenModElements.ModElement {
 			// the DItem helmet, body and legs.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DDDItem.helmet, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DDDItem.body, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DDDItem.legs, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(FfArmorItem.helmet, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
@@ -112,25 +94,16 @@ public class DffffRightClickedInAirProcedure extends DenModElements.ModElement {
 			// branch matched.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DDDItem.helmet, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DDDItem.body, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DDDItem.legs, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(DDFItem.helmet, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
@@ -143,25 +116,16 @@ public class DffffRightClickedInAirProcedure extends DenModElements.ModElement {
 			// matched.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DDDItem.helmet, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DDDItem.body, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DDDItem.legs, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(FgghItem.helmet, 1).func_77973_b()
 				&& (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
@@ -174,25 +138,16 @@ public class DffffRightClickedInAirProcedure extends DenModElements.ModElement {
 			// as it was.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(DDDItem.helmet, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DDDItem.body, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(DDDItem.legs, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 	}
 }

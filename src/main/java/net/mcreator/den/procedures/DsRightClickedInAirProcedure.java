@@ -41,26 +41,17 @@ public class DsRightClickedInAirProcedure extends DenModElements.ModElement {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RtItem.helmet, 1));
 			// func_70296_d runs after each slot write, and only for ServerPlayerEntity.
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			// This write replaces the DsdItem body that triggered the swap.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RtItem.body, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(RtItem.legs, 1));
-			if (entity instanceof ServerPlayerEntity) {
-				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				player.field_71071_by.func_70296_d();
-			}
-			;
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class FsxProcedure extends DenModElements.ModElement {
 		}
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but null returns silently. Only a missing key is logged.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

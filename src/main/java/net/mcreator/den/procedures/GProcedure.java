@@ -49,7 +49,7 @@ public class GProcedure extends DenModElements.ModElement {
 		}
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A present-but-null "entity" returns without logging. Only a missing key prints the
 		// error.
 		if (dependencies.get("entity") == null) {

@@ -25,7 +25,7 @@ public class QRightClickedInAirProcedure extends DenModElements.ModElement {
 		super(instance, 12);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A present-but-null "entity" returns silently. Only a missing key is logged.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

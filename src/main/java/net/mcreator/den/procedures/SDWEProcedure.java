@@ -48,7 +48,7 @@ public class SDWEProcedure extends DenModElements.ModElement {
 		}
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A present-but-null "entity" returns silently. Only a missing key prints the error.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
