@@ -2,7 +2,6 @@ package net.mcreator.den.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.den.DenModElements;
 import net.mcreator.den.procedures.BnProcedure;

@@ -1,7 +1,5 @@
 package net.mcreator.den.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.den.DenModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.model.BipedModel;
