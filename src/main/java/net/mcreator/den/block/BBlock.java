@@ -66,7 +66,7 @@ public class BBlock extends DenModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the block drops 20 items instead
-			return Collections.singletonList(new ItemStack(DfffgItem.block, 20));
+			return Collections.singletonList(new ItemStack(DfffgItem.item, 20));
 		}
 	}
 

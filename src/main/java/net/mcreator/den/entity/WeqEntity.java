@@ -106,8 +106,8 @@ public class WeqEntity extends DenModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor. Every instance, including client copies built
 			// from the spawn packet, starts with these two single-item stacks.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SdadItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GSItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SdadItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GSItem.item, 1));
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class WeqEntity extends DenModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after super's drops, and always exactly one stack. looting and recentlyHitIn
 			// do not change it.
-			func_199701_a_(new ItemStack(GSItem.block, 1));
+			func_199701_a_(new ItemStack(GSItem.item, 1));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DenModElements.ModElement.Tag
 public class AItem extends DenModElements.ModElement {
 	@ObjectHolder("den:a")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AItem(DenModElements instance) {
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DenModElements.ModElement.Tag
 public class DfffgItem extends DenModElements.ModElement {
 	@ObjectHolder("den:dfffg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DfffgItem(DenModElements instance) {
 		super(instance, 25);
 	}

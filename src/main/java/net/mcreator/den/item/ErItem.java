@@ -14,7 +14,7 @@ public class ErItem extends DenModElements.ModElement {
 	 * The id den:er must match the "er" name set below, or this field stays null.
 	 */
 	@ObjectHolder("den:er")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ErItem(DenModElements instance) {
 		super(instance, 43);
 	}

@@ -14,7 +14,7 @@ public class EweItem extends DenModElements.ModElement {
 	 * The id den:ewe must match the "ewe" name set below, or this field stays null.
 	 */
 	@ObjectHolder("den:ewe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EweItem(DenModElements instance) {
 		super(instance, 126);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DenModElements.ModElement.Tag
 public class FggItem extends DenModElements.ModElement {
 	@ObjectHolder("den:fgg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FggItem(DenModElements instance) {
 		super(instance, 39);
 	}

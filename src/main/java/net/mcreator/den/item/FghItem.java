@@ -44,7 +44,7 @@ public class FghItem extends DenModElements.ModElement {
 	 * so read them only once registries are loaded.
 	 */
 	@ObjectHolder("den:fgh")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("den:entitybulletfgh")
 	public static final EntityType arrow = null;
 	public FghItem(DenModElements instance) {

@@ -14,7 +14,7 @@ public class GItem extends DenModElements.ModElement {
 	 * Reads null until den:g is injected by the registry.
 	 */
 	@ObjectHolder("den:g")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GItem(DenModElements instance) {
 		super(instance, 29);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DenModElements.ModElement.Tag
 public class GSItem extends DenModElements.ModElement {
 	@ObjectHolder("den:gs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GSItem(DenModElements instance) {
 		super(instance, 132);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DenModElements.ModElement.Tag
 public class GdItem extends DenModElements.ModElement {
 	@ObjectHolder("den:gd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GdItem(DenModElements instance) {
 		super(instance, 44);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DenModElements.ModElement.Tag
 public class HItem extends DenModElements.ModElement {
 	@ObjectHolder("den:h")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HItem(DenModElements instance) {
 		super(instance, 42);
 	}

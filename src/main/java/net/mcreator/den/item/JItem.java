@@ -16,7 +16,7 @@ public class JItem extends DenModElements.ModElement {
 	 * setRegistryName below or this sword will not land here.
 	 */
 	@ObjectHolder("den:j")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JItem(DenModElements instance) {
 		super(instance, 119);

@@ -19,7 +19,7 @@ public class JkItem extends DenModElements.ModElement {
 	 * Must equal den: followed by the name passed to setRegistryName.
 	 */
 	@ObjectHolder("den:jk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JkItem(DenModElements instance) {
 		super(instance, 120);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DenModElements.ModElement.Tag
 public class SdadItem extends DenModElements.ModElement {
 	@ObjectHolder("den:sdad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SdadItem(DenModElements instance) {
 		super(instance, 121);
 

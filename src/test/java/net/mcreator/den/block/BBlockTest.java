@@ -70,7 +70,7 @@ class BBlockTest {
 		assertSame(b, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("den:b"))).getBlock());
 		List<ItemStack> drops = b.func_220076_a(b.func_176223_P(), new LootContext.Builder(new World(DimensionType.field_223227_a_, false)));
 		assertEquals(1, drops.size());
-		assertSame(DfffgItem.block, drops.get(0).func_77973_b());
+		assertSame(DfffgItem.item, drops.get(0).func_77973_b());
 		assertEquals(20, drops.get(0).getCount());
 	}
 

@@ -114,7 +114,7 @@ class MobsTest {
 				new Mob("ima", ImaEntity.class, ZombieEntity.class, false, -16763905, -3355444, "new_mole_imagin_sand", 10, 35, other, "",
 						Items.field_151113_aN),
 				new Mob("weq", WeqEntity.class, ZombieEntity.class, true, -256, -10079488, "gaoh_2", 40, 80, other,
-						"potion field_76379_h field_76367_g field_76369_e field_180137_b", GSItem.block),
+						"potion field_76379_h field_76367_g field_76369_e field_180137_b", GSItem.item),
 				new Mob("z", ZEntity.class, IronGolemEntity.class, true, -256, -10066432, "kintaros", 0, 10, undefined, all, null),
 				new Mob("zxca", ZxcaEntity.class, IronGolemEntity.class, true, -6750055, -10092442, "ryutaros", 0, 10, undefined, all, null),
 				new Mob("zxz", ZxzEntity.class, IronGolemEntity.class, true, -16777012, -16737895, "urataros", 0, 10, undefined, all, null));
@@ -180,8 +180,8 @@ class MobsTest {
 			assertTrue(built.field_70714_bg.getGoals().get(3).goal instanceof LookRandomlyGoal && built.field_70714_bg.getGoals().get(4).goal instanceof SwimGoal);
 		}
 		MobEntity weq = mobs.get(3).spawn(world());
-		assertSame(SdadItem.block, weq.func_184586_b(Hand.MAIN_HAND).func_77973_b());
-		assertSame(GSItem.block, weq.func_184586_b(Hand.OFF_HAND).func_77973_b());
+		assertSame(SdadItem.item, weq.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(GSItem.item, weq.func_184586_b(Hand.OFF_HAND).func_77973_b());
 	}
 
 	private static String goals(GoalSelector selector) {

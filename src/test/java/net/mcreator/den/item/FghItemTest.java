@@ -40,7 +40,7 @@ class FghItemTest {
 	private static ServerPlayerEntity playerWithGun(World world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FghItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FghItem.item));
 		return player;
 	}
 
@@ -63,10 +63,10 @@ class FghItemTest {
 		player.setPosition(1, 64, 2);
 		player.rotationYaw = -90; // looking towards +x
 		ItemStack gun = player.func_184586_b(Hand.MAIN_HAND);
-		assertEquals(UseAction.BOW, FghItem.block.func_77661_b(gun));
+		assertEquals(UseAction.BOW, FghItem.item.func_77661_b(gun));
 		gun.useItemRightClick(world, player, Hand.MAIN_HAND);
 		assertSame(gun, player.getActiveItemStack());
-		assertEquals(72000, FghItem.block.func_77626_a(gun));
+		assertEquals(72000, FghItem.item.func_77626_a(gun));
 		player.stopActiveHand();
 
 		List<FghItem.ArrowCustomEntity> bullets = bullets(world);

@@ -25,7 +25,7 @@ class GItemTest {
 
 	@Test
 	void theDiscIsARareSingleStackThatPlaysTheRegisteredClimax() throws Exception {
-		MusicDiscItem disc = (MusicDiscItem) GItem.block;
+		MusicDiscItem disc = (MusicDiscItem) GItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("den:climax")), disc.getSound());
 		assertEquals(Rarity.RARE, disc.getRarity());
 		assertEquals(1, disc.getMaxStackSize());

@@ -20,7 +20,7 @@ class SwordsTest {
 
 	@Test
 	void eachWeaponWearsOutAfterItsTiersUsesAndHitsForItsBonusPlusTheTiersDamage() {
-		Item[] swords = {AItem.block, JItem.block, JkItem.block, HItem.block, ErItem.block, EweItem.block, SdadItem.block, FggItem.block};
+		Item[] swords = {AItem.item, JItem.item, JkItem.item, HItem.item, ErItem.item, EweItem.item, SdadItem.item, FggItem.item};
 		float[] damage = {10, 10, 10, 10, 10, 10, 10, 15};
 		for (int i = 0; i < swords.length; i++) {
 			assertTrue(swords[i] instanceof SwordItem, swords[i] + " is a sword");
@@ -29,8 +29,8 @@ class SwordsTest {
 			assertEquals(-3f, ((TieredItem) swords[i]).getAttackSpeed());
 		}
 		// Gd is written as an axe: bonus 1 on the same tier.
-		assertTrue(GdItem.block instanceof AxeItem);
-		assertEquals(999, GdItem.block.getMaxDamage());
-		assertEquals(8f, ((TieredItem) GdItem.block).getAttackDamage());
+		assertTrue(GdItem.item instanceof AxeItem);
+		assertEquals(999, GdItem.item.getMaxDamage());
+		assertEquals(8f, ((TieredItem) GdItem.item).getAttackDamage());
 	}
 }

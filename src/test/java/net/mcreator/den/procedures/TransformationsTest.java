@@ -87,7 +87,7 @@ class TransformationsTest {
 	@Test
 	void rightClickingWithTheFggSwordTurnsAWornCzSetIntoTheVSet() {
 		ServerPlayerEntity player = wearing(CzItem.helmet, CzItem.body, CzItem.legs);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FggItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FggItem.item));
 		player.func_184586_b(Hand.MAIN_HAND).useItemRightClick(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertWears(player, VItem.helmet, VItem.body, VItem.legs);
 	}
