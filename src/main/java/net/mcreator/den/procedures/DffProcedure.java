@@ -66,15 +66,15 @@ public class DffProcedure extends DenModElements.ModElement {
 		if (event.phase == TickEvent.Phase.END) {
 			PlayerEntity entity = event.player;
 			World world = entity.field_70170_p;
-			double i = entity.field_70165_t;
-			double j = entity.field_70163_u;
-			double k = entity.field_70161_v;
+			double x = entity.field_70165_t;
+			double y = entity.field_70163_u;
+			double z = entity.field_70161_v;
 			// Only "entity" is read by executeProcedure; the position, world and event entries go
 			// unused there.
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("event", event);
